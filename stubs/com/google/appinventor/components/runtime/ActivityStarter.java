@@ -1,0 +1,27 @@
+// Stand-in for the component runtime's ActivityStarter: starts an activity from an action and a data address.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter implements Component {
+  private final Form form;
+  private String action;
+  private String dataUri = "";
+
+  public ActivityStarter(Container container) {
+    form = container.form();
+  }
+
+  public void Action(String action) {
+    this.action = action;
+  }
+
+  public void DataUri(String uri) {
+    dataUri = uri;
+  }
+
+  public void StartActivity() {
+    form.startActivity(new Intent(action, Uri.parse(dataUri)));
+  }
+}
