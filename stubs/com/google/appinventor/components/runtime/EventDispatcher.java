@@ -42,8 +42,8 @@ public final class EventDispatcher {
     boolean handled = false;
     List<HandlesEventDispatching> asked = new ArrayList<>();
     for (Map.Entry<HandlesEventDispatching, Map<String, Set<String>>> entry : new ArrayList<>(registry.entrySet())) {
-      Set<String> names = entry.getValue().get(eventName);
-      if (names == null) {
+      Set<String> names = entry.getValue().getOrDefault(eventName, Set.of());
+      if (names.isEmpty()) {
         continue;
       }
       HandlesEventDispatching form = entry.getKey();
