@@ -105,14 +105,25 @@ public class Phone {
 
   void choose(String text) {
     for (Dialog dialog : dialogs()) {
-      for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-        Button button = dialog instanceof AlertDialog alert ? alert.getButton(which) : null;
-        if (button != null && button.getText().toString().equals(text)) {
+      for (Button button : buttons(dialog)) {
+        if (button.getText().toString().equals(text)) {
           button.performClick();
           return;
         }
       }
     }
+  }
+
+  // The labelled buttons of an alert dialog, in the order positive, negative, neutral.
+  static List<Button> buttons(Dialog dialog) {
+    List<Button> buttons = new ArrayList<>();
+    for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+      Button button = dialog instanceof AlertDialog alert ? alert.getButton(which) : null;
+      if (button != null && button.getText().length() > 0) {
+        buttons.add(button);
+      }
+    }
+    return buttons;
   }
 
   // Runs the main looper; loads each new page into the web view's history (the web engine's part) and
@@ -167,11 +178,8 @@ public class Phone {
     for (Dialog dialog : dialogs()) {
       if (dialog instanceof AlertDialog alert) {
         out.append("dialog: \"").append(shadowOf(alert).getTitle()).append("\" \"").append(shadowOf(alert).getMessage()).append('"');
-        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-          Button button = alert.getButton(which);
-          if (button != null && button.getText().length() > 0) {
-            out.append(" [").append(button.getText()).append(']');
-          }
+        for (Button button : buttons(alert)) {
+          out.append(" [").append(button.getText()).append(']');
         }
         out.append(shadowOf(alert).isCancelable() ? " cancelable\n" : " not cancelable\n");
       } else {
