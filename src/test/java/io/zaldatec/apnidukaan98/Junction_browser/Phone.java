@@ -63,7 +63,11 @@ public class Phone {
     }
     Phone phone = start(options.contains("offline"), options.contains("repl"));
     for (; line != null && !line.trim().equals("quit"); line = in.readLine()) {
-      phone.command(line.trim());
+      try {
+        phone.command(line.trim());
+      } catch (NoSuchFieldException | ClassCastException | NumberFormatException e) {
+        System.out.println("cannot do " + line.trim() + ": " + e);
+      }
       System.out.print(phone.show());
     }
   }

@@ -7,6 +7,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Button;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,5 +60,24 @@ public class StartTest {
     assertEquals(1, slot.getChildCount());
     assertEquals("banner ad placeholder", slot.getChildAt(0).getContentDescription());
     assertTrue(phone.show().contains("dialog:\n  [interstitial ad placeholder]\n"));
+  }
+
+  // The start: a command naming no component, or no number, is reported and the session goes on.
+  @Test
+  public void theStartGoesOnAfterACommandItCannotDo() throws Exception {
+    InputStream in = System.in;
+    PrintStream out = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setIn(new ByteArrayInputStream("tap foo\ntap Notifier1\nprogress x\nopen https://a.example/\nquit\n".getBytes()));
+    System.setOut(new PrintStream(printed, true));
+    try {
+      new Phone().session();
+    } finally {
+      System.setIn(in);
+      System.setOut(out);
+    }
+    assertTrue(printed.toString().contains("cannot do tap foo: java.lang.NoSuchFieldException: foo\n"));
+    assertTrue(printed.toString().contains("cannot do progress x: java.lang.NumberFormatException"));
+    assertTrue(printed.toString().contains("Web_Viewer1 https://a.example/ back:true"));
   }
 }
