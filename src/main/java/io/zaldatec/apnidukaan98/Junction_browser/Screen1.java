@@ -1492,11 +1492,10 @@ public class Screen1 extends Form implements Runnable {
     gOoGlE_nAtIvE2$BannerAdLoaded = new ModuleMethod(frame, 64, symNative2BannerAdLoaded, 0);
   }
   
-  public String getSimpleName(Object paramObject)
+  public String getSimpleName(Object object)
   {
-    // paramObject must not be null. dispatchGenericEvent passes the component that raised the
-    // event.
-    return paramObject.getClass().getSimpleName();
+    // object must not be null. dispatchGenericEvent passes the component that raised the event.
+    return object.getClass().getSimpleName();
   }
   
   /**
@@ -1510,14 +1509,9 @@ public class Screen1 extends Form implements Runnable {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol key, Object value)
   {
-    Symbol key = paramSymbol;
-    Object value = paramObject;
-
-    Object[] logMessage = new Object[] { "Adding ~A to env ~A with value ~A", key, form$Mnenvironment, value };
-
-    androidLogForm(Format.formatToString(0, logMessage));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, form$Mnenvironment, value));
 
     // A second add under the same symbol replaces the earlier binding.
     form$Mnenvironment.put(key, value);
@@ -1526,21 +1520,12 @@ public class Screen1 extends Form implements Runnable {
   // Returns the bound value, or the default when the environment is missing or the name is unbound
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
-    Symbol variable = symbol;
-    Object variableValue = defaultValue;
-    boolean environmentExists;
-    if (form$Mnenvironment == null) {
-      environmentExists = false;
-    } else {
-      environmentExists = true;
-    }
-    // When the environment exists, the binding test decides. Otherwise the false flag itself is
-    // the result, so a missing environment falls through to the default instead of throwing.
-    if (environmentExists ? form$Mnenvironment.isBound(variable) : environmentExists) {
-      return form$Mnenvironment.get(variable);
+    // A missing environment falls through to the default instead of throwing.
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
+      return form$Mnenvironment.get(symbol);
     }
     
-    return variableValue;
+    return defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol symbol)
@@ -1550,66 +1535,49 @@ public class Screen1 extends Form implements Runnable {
     return form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol var, Object val)
   {
-    Symbol var = paramSymbol;
-    Object val = paramObject;
-
-    Object[] logMessage = new Object[] { "Adding ~A to env ~A with value ~A", var, global$Mnvar$Mnenvironment, val };
-
-    androidLogForm(Format.formatToString(0, logMessage));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, global$Mnvar$Mnenvironment, val));
 
     global$Mnvar$Mnenvironment.put(var, val);
   }
 
   public void addToEvents(Object componentName, Object eventName)
   {
-    Object component$Mnname = componentName;
-    Object event$Mnname = eventName;
     // Each entry is a pair of component name and event name. Prepending keeps the list newest
     // first.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
   
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    Object container$Mnname = containerName;
-    Object component$Mntype = componentType;
-    Object component$Mnname = componentName;
-    Object init$Mnthunk = initThunk;
     // Each entry is a four-element list of container, type name, component name and init thunk or
     // FALSE. $define reads them back with car, cadr, caddr and cadddr in that order.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object valueThunk)
   {
-    Object variable = var;
-    Object val$Mnthunk = valueThunk;
     // Entries are lists of name and value thunk. The thunk is called in $define, not here.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk)
   {
-    Object thunk$Ex = thunk;
     // $define reverses this list, so thunks are forced in the order they were added.
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk$Ex, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object errorMessage)
+  public void sendError(Object message)
   {
-    Object message = errorMessage;
     // A null message is forwarded as null rather than as the text "null".
     RetValManager.sendError(message == null ? null : message.toString());
   }
   
-  public void processException(Object exceptionValue)
+  public void processException(Object ex)
   {
     try
     {
-      Object ex = exceptionValue;
-      
       // getMessage is reached through Kawa's named-part lookup, so the call is resolved on
       // whatever object is passed in.
       Object errorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
@@ -1742,14 +1710,10 @@ public class Screen1 extends Form implements Runnable {
   
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
-
-    Object fullName;
     // The symbol looked up is the full event name built from both parts. Dispatch only finds a
     // handler if this equals the name bound in run(), for example btn_back$Click. Returns FALSE
     // when nothing is bound.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((fullName = componentName2) == null ? null : fullName.toString(), (fullName = eventName2) == null ? null : fullName.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   // Creates the form: registers events, builds components, sets global variables and runs initializers
