@@ -1596,24 +1596,20 @@ public class Screen1 extends Form implements Runnable {
    * name. Returns true only when that handler ran to completion without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    Component component = paramComponent;
-    String componentName = paramString1;
-    String eventName = paramString2;
-    Object[] args = paramArrayOfObject;
-    SimpleSymbol $Componentname = misc.string$To$Symbol(componentName);
-    boolean bool;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled;
     Object eventHandler;
     // A name that was never bound in this form cannot have a handler. Delegation for this
     // component and event is therefore cancelled, so later events of that kind are no longer
     // routed to this form.
-    if (isBoundInFormEnvironment($Componentname)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The bound object must be this very component; the comparison is by identity. If a
       // different object is bound under the same name, the event goes unhandled but delegation
       // stays in place.
-      if (lookupInFormEnvironment($Componentname) == component) {
-        bool = true;
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        handled = true;
         eventHandler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
@@ -1621,20 +1617,17 @@ public class Screen1 extends Form implements Runnable {
         catch (PermissionException localPermissionException)
         {
           localPermissionException.printStackTrace();
-          Object eventPerm = eventName;
           // A permission failure is fatal only when the form itself is raising PermissionNeeded.
           // For any other component or event, it is handed to PermissionDenied with the permission
           // that was missing.
-          boolean eventArgs = this == component;
-          eventArgs = eventArgs ? IsEqual.apply(eventPerm, "PermissionNeeded") : eventArgs;
-          if (eventArgs) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(localPermissionException);
           } else {
             PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
           }
           // False tells the caller the event was not handled, even though the handler may have run
           // partway.
-          bool = false;
+          handled = false;
         }
         catch (Throwable localThrowable)
         {
@@ -1645,16 +1638,16 @@ public class Screen1 extends Form implements Runnable {
           
           processException(localThrowable);
           
-          bool = false;
+          handled = false;
         }
       } else {
-        bool = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      bool = false;
+      handled = false;
     }
-    return bool;
+    return handled;
   }
   
   /**
@@ -1662,24 +1655,15 @@ public class Screen1 extends Form implements Runnable {
    * back whether the handler succeeded; exceptions are shown to the user but not returned.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Component component = paramComponent;
-    String eventName = paramString;
-    boolean notAlreadyHandled = paramBoolean;
-    Object[] args = paramArrayOfObject;
-    Object[] arr = new Object[4];
-    arr[0] = "any$";
-    arr[1] = getSimpleName(component);
-    arr[2] = "$";
-    arr[3] = eventName;
     // The generic handler name joins any$, the component's simple class name, $ and the event
     // name. For example, a Button raising Click looks up any$Button$Click.
-    SimpleSymbol $Genericname = misc.string$To$Symbol(strings.stringAppend(arr));
+    SimpleSymbol genericName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object eventHandler;
     // The lookup defaults to FALSE, so an unbound generic name is skipped silently. Unlike
     // dispatchEvent, nothing is unregistered here.
-    if ((eventHandler = lookupInFormEnvironment($Genericname)) != Boolean.FALSE) {
+    if ((eventHandler = lookupInFormEnvironment(genericName)) != Boolean.FALSE) {
       try {
         // Generic handlers receive the component first, then notAlreadyHandled as a Scheme
         // boolean, then the event's own arguments.
@@ -1688,10 +1672,7 @@ public class Screen1 extends Form implements Runnable {
       catch (PermissionException localPermissionException)
       {
         localPermissionException.printStackTrace();
-        Object eventPerm = eventName;
-        boolean eventArgs = this == component;
-        eventArgs = eventArgs ? IsEqual.apply(eventPerm, "PermissionNeeded") : eventArgs;
-        if (eventArgs) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(localPermissionException);
         } else {
           PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
