@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -358,19 +357,17 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod horizontal3InitRepl;
 
   // Sets up the form environments and queues the form properties, components and event handlers
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext callContext)
   {
-    CallContext callContext = paramCallContext;
     Consumer localConsumer = callContext.consumer;
     
     runtime.$instance.run();
     
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-    FString localFString;
     // Globals live in a separate environment named after the form plus -global-vars,
     // Screen1-global-vars here, apart from component and handler bindings.
-    global$Mnvar$Mnenvironment = Environment.make((localFString = strings.stringAppend(new Object[] { misc.symbol$To$String(symScreen1), "-global-vars" })) == null ? null : localFString.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars").toString());
     // Screen1 stays null until $define assigns it after this method returns.
     Screen1 = null;
     form$Mnname$Mnsymbol = symScreen1;
@@ -743,30 +740,28 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$BackPressed() throws Throwable
   {
     runtime.setThisForm();
-    Object localObject;
+    Object result;
     // CurrentUrl is compared with the home address as an exact string. A redirect, an added query
     // or a missing trailing slash makes the test false, and then the back key walks history
     // instead of offering to exit.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symWebViewer1, symCurrentUrl), "https://home.example/start/"), sigBackPressedEqual, "=") != Boolean.FALSE)
     {
-      SimpleSymbol localSimpleSymbol = symNotifier1;
-      SimpleSymbol methodSymbol = symShowChooseDialog;
-      Pair localPair;
       // chain4 appends four items after the message, giving five arguments in the order
       // sigShowChooseDialog declares: message, title, first button, second button, and FALSE for
       // the cancelable flag. With FALSE, the dialog can only be left through one of its two
       // buttons.
-      LList.chain4(localPair = LList.list1("Really You Want to Exit? How you Feel this Apps Please Rate Us"), "EXIT", "YES", "NO", Boolean.FALSE);
-      localObject = runtime.callComponentMethod(localSimpleSymbol, methodSymbol, localPair, sigShowChooseDialog);
+      Pair arguments = LList.list1("Really You Want to Exit? How you Feel this Apps Please Rate Us");
+      LList.chain4(arguments, "EXIT", "YES", "NO", Boolean.FALSE);
+      result = runtime.callComponentMethod(symNotifier1, symShowChooseDialog, arguments, sigShowChooseDialog);
     }
     else
     {
       // When the page is not home and there is no history left, the back key does nothing and the
       // screen stays open.
-      localObject = runtime.callComponentMethod(symWebViewer1, symCanGoBack, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(symWebViewer1, symGoBack, LList.Empty, LList.Empty) : Values.empty;
+      result = runtime.callComponentMethod(symWebViewer1, symCanGoBack, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(symWebViewer1, symGoBack, LList.Empty, LList.Empty) : Values.empty;
     }
     
-    return localObject;
+    return result;
   }
   
   static Object initBrowser()
@@ -837,14 +832,13 @@ public class Screen1 extends Form implements Runnable {
   }
   
   // Shows the progress bar at 10 percent and hides it at 100 percent
-  public Object Web_Viewer1$ProgressChanged(Object paramObject) throws Throwable
+  public Object Web_Viewer1$ProgressChanged(Object rawProgress) throws Throwable
   {
-    Object progress = runtime.sanitizeComponentData(paramObject);
+    Object progress = runtime.sanitizeComponentData(rawProgress);
     runtime.setThisForm();
-    ModuleMethod equalProcedure = runtime.yail$Mnequal$Qu;
     Object progressValue;
     if (progress instanceof Package) {
-      progressValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symProgress), " is not bound in the current context" }), "Unbound Variable");
+      progressValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symProgress), " is not bound in the current context"), "Unbound Variable");
     } else {
       progressValue = progress;
     }
@@ -852,14 +846,13 @@ public class Screen1 extends Form implements Runnable {
     // Both comparisons are exact. The bar appears only when a progress report equals 10 and is
     // hidden only on exactly 100. If a page's reports skip 10, the bar never shows; if they stop
     // short of 100, it stays visible.
-    if (runtime.callYailPrimitive(equalProcedure, LList.list2(progressValue, numTen), sigProgressEqualTen, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progressValue, numTen), sigProgressEqualTen, "=") != Boolean.FALSE) {
       result = runtime.setAndCoerceProperty$Ex(symLinearProgressbar1, symVisible, Boolean.TRUE, symTypeBoolean);
     } else {
-      ModuleMethod equalProcedure2 = runtime.yail$Mnequal$Qu;
       if (progress instanceof Package) {
-        progress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symProgress), " is not bound in the current context" }), "Unbound Variable");
+        progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symProgress), " is not bound in the current context"), "Unbound Variable");
       }
-      result = runtime.callYailPrimitive(equalProcedure2, LList.list2(progress, numHundred), sigProgressEqualHundred, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(symLinearProgressbar1, symVisible, Boolean.FALSE, symTypeBoolean) : Values.empty;
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, numHundred), sigProgressEqualHundred, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(symLinearProgressbar1, symVisible, Boolean.FALSE, symTypeBoolean) : Values.empty;
     }
     return result;
   }
@@ -1271,19 +1264,18 @@ public class Screen1 extends Form implements Runnable {
   }
   
   // On "YES" in the exit dialog, closes the screen and the application
-  public Object Notifier1$AfterChoosing(Object paramObject) throws Throwable
+  public Object Notifier1$AfterChoosing(Object rawChoice) throws Throwable
   {
-    Object choice = runtime.sanitizeComponentData(paramObject);
+    Object choice = runtime.sanitizeComponentData(rawChoice);
     runtime.setThisForm();
-    ModuleMethod equalProcedure = runtime.yail$Mnequal$Qu;
     if (choice instanceof Package) {
-      choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context" }), "Unbound Variable");
+      choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable");
     }
     Object result;
     // The compared text must equal the first button label passed to ShowChooseDialog in
     // Screen1$BackPressed. If only one of the two labels changes, choosing that button never
     // closes the app.
-    if (runtime.callYailPrimitive(equalProcedure, LList.list2(choice, "YES"), sigChoiceEqualYes, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "YES"), sigChoiceEqualYes, "=") != Boolean.FALSE)
     {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupInCurrentFormEnvironment(symScreen1), Boolean.TRUE), sigScreenEqualTrue, "=") != Boolean.FALSE) {
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -1393,9 +1385,8 @@ public class Screen1 extends Form implements Runnable {
     
     // Index 17 backs nullValueThunk, the value thunk that $define later queues for
     // *the-null-value*.
-    ModuleMethod localObject = new ModuleMethod(frame, 17, null, 0);
-    localObject.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
-    nullValueThunk = localObject;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
     
     $define = new ModuleMethod(frame, 18, "$define", 0);
     
@@ -1917,16 +1908,12 @@ public class Screen1 extends Form implements Runnable {
    * $ProgressChanged give Web_Viewer1$ProgressChanged. Every argument must be a Symbol; otherwise
    * WrongType is thrown.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] args)
   {
     try
     {
-      Object[] args = paramArrayOfObject;
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(args, 0);
       while (remaining != LList.Empty)
       {
         Pair pair;
@@ -1954,7 +1941,7 @@ public class Screen1 extends Form implements Runnable {
         // order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
@@ -2005,11 +1992,11 @@ public class Screen1 extends Form implements Runnable {
   }
   
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T {
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable error) throws T {
     // Throws the given Throwable unchanged while looking unchecked to the Java compiler, so
     // checked exceptions can escape methods that declare none. The return type only lets callers
     // write throw rethrow$(...).
-    throw (T) paramThrowable;
+    throw (T) error;
   }
   
   static
