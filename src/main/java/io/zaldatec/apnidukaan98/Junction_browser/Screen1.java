@@ -321,6 +321,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symDispatchGenericEvent;
   static final SimpleSymbol symLookupHandler;
   static final SimpleSymbol symTypeAny;
+  // Every Screen1 constructor assigns the static thunk fields, so they refer to the methods of the
+  // most recently constructed form.
   static ModuleMethod nullValueThunk;
   static ModuleMethod horizontal3InitThunk;
   static ModuleMethod footerInitRepl;
@@ -1761,7 +1763,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = localPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1857,7 +1858,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(localClassCastException, "arg0", -2, remaining);
           }
           Object componentInfo = localPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with FALSE instead of a thunk get no property setup here. These are
           // Sharing1, Network1, gOoGlE_nAtIvE1 and gOoGlE_nAtIvE2.
@@ -1880,7 +1880,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = localPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // callInitialize runs only after every component's property thunk has run, so no
           // component is initialized while a sibling is still unconfigured. The object is read
           // back from the field of the same name, so the name-to-field rule above applies here
@@ -2219,41 +2218,5 @@ public class Screen1 extends Form implements Runnable {
     {
       throw rethrow$(undeclared$);
     }
-    // The static thunk fields start as null, and every Screen1 constructor assigns them. They
-    // therefore always refer to the methods of the most recently constructed form.
-    nullValueThunk = null;
-    horizontal3InitThunk = null;
-    footerInitRepl = null;
-    footerInitThunk = null;
-    horizontal1InitRepl = null;
-    horizontal1InitThunk = null;
-    horizontal2InitRepl = null;
-    horizontal2InitThunk = null;
-    backInitRepl = null;
-    backInitThunk = null;
-    rateInitRepl = null;
-    formPropertiesThunk = null;
-    rateInitThunk = null;
-    homeInitRepl = null;
-    homeInitThunk = null;
-    shareInitRepl = null;
-    shareInitThunk = null;
-    forwardInitRepl = null;
-    forwardInitThunk = null;
-    button1InitRepl = null;
-    button1InitThunk = null;
-    rateAppInitRepl = null;
-    browserInitRepl = null;
-    rateAppInitThunk = null;
-    notifierInitRepl = null;
-    notifierInitThunk = null;
-    pushInitRepl = null;
-    pushInitThunk = null;
-    browserInitThunk = null;
-    progressbarInitRepl = null;
-    progressbarInitThunk = null;
-    webViewerInitRepl = null;
-    webViewerInitThunk = null;
-    horizontal3InitRepl = null;
   }
 }
