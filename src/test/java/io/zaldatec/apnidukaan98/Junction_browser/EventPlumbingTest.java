@@ -43,7 +43,7 @@ public class EventPlumbingTest {
     return handled;
   }
 
-  // Job 15: a failing handler is reported, a missing permission goes to PermissionDenied, and an event
+  // A failing handler is reported, a missing permission goes to PermissionDenied, and an event
   // for a name that the form never bound is no longer delegated to it.
   @Test
   public void handlerErrors() throws Throwable {
@@ -70,7 +70,7 @@ public class EventPlumbingTest {
     assertTrue(phone.screen.isFinishing());
   }
 
-  // Job 16: a handler bound for every component of a class gets the component, notAlreadyHandled and the
+  // A handler bound for every component of a class gets the component, notAlreadyHandled and the
   // event's arguments.
   @Test
   public void genericHandlerGetsTheEvent() throws Exception {
@@ -84,7 +84,7 @@ public class EventPlumbingTest {
     assertEquals(30, calls.get(0)[2]);
   }
 
-  // Job 17: with the REPL flag set, run() makes every component at once, and the same screen results.
+  // With the REPL flag set, run() makes every component at once, and the same screen results.
   @Test
   public void replBuildsTheSameScreen() throws Exception {
     String plain = Phone.start(false, false).show().split("dialog:")[0];
@@ -102,7 +102,7 @@ public class EventPlumbingTest {
     }
   }
 
-  // Job 18: symbols join into one; anything else is the wrong type.
+  // Symbols join into one; anything else is the wrong type.
   @Test
   public void symbolAppendJoinsSymbols() {
     assertSame(SimpleSymbol.valueOf("Web_Viewer1$ProgressChanged"),
@@ -110,7 +110,7 @@ public class EventPlumbingTest {
     assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {SimpleSymbol.valueOf("a"), "b"}));
   }
 
-  // Job 19: an error sent goes to the companion's result channel.
+  // An error sent goes to the companion's result channel.
   @Test
   public void sendErrorReachesTheCompanion() throws Throwable {
     Phone phone = Phone.start(false, false);

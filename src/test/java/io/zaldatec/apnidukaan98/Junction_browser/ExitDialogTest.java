@@ -13,7 +13,7 @@ public class ExitDialogTest {
   static final String DIALOG = "dialog: \"EXIT\" \"Really You Want to Exit? How you Feel this Apps Please Rate Us\""
       + " [YES] [NO] not cancelable\n";
 
-  // Job 6 on the home page: the back key asks to exit.
+  // On the home page the back key asks to exit.
   @Test
   public void backKeyOnHomeAsksToExit() throws Exception {
     Phone phone = Phone.start(false, false);
@@ -24,7 +24,7 @@ public class ExitDialogTest {
     assertEquals(1f, dialog.getWindow().getAttributes().dimAmount, 0);
   }
 
-  // Job 7: YES closes the application, NO leaves everything as it was.
+  // YES closes the application, NO leaves everything as it was.
   @Test
   public void yesClosesTheAppAndNoLeavesIt() throws Exception {
     Phone phone = Phone.start(false, false);

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NavigationTest {
   static final String PAGE = "https://a.example/";
 
-  // Job 5: progress 10 shows the bar, 100 hides it, other values leave it as it is.
+  // Progress 10 shows the bar, 100 hides it, other values leave it as it is.
   @Test
   public void progressShowsAndHidesTheBar() throws Exception {
     Phone phone = Phone.start(false, false);
@@ -29,7 +29,7 @@ public class NavigationTest {
     assertEquals(View.VISIBLE, bar.getVisibility());
   }
 
-  // Job 6 off the home page: back one page when history allows, else nothing.
+  // Off the home page the back key goes back one page when history allows, else does nothing.
   @Test
   public void backKeyOffHomeGoesBackOrDoesNothing() throws Exception {
     Phone phone = Phone.start(false, false);
@@ -45,7 +45,7 @@ public class NavigationTest {
     assertFalse(neverLoaded.screen.isFinishing());
   }
 
-  // Job 8: on the home page the footer's back button loads home again; off it, it goes back one page.
+  // On the home page the footer's back button loads home again; off it, it goes back one page.
   @Test
   public void footerBackReloadsHomeOrGoesBack() throws Exception {
     Phone phone = Phone.start(false, false);
@@ -57,7 +57,7 @@ public class NavigationTest {
     assertEquals(HOME, shadowOf(phone.web()).getLastLoadedUrl());
   }
 
-  // Job 9: the footer's forward button.
+  // The footer's forward button.
   @Test
   public void footerForwardGoesForward() throws Exception {
     Phone phone = Phone.start(false, false);
@@ -67,7 +67,7 @@ public class NavigationTest {
     assertEquals(PAGE, phone.web().getUrl());
   }
 
-  // Job 10: the footer's home button goes to the web viewer's HomeUrl.
+  // The footer's home button goes to the web viewer's HomeUrl.
   @Test
   public void footerHomeGoesHome() throws Exception {
     Phone phone = Phone.start(false, false);

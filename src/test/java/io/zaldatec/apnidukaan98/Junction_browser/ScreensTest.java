@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-  // Job 2: started offline, Screen1 opens No_Internet instead of the home page; the banner still loads.
+  // Started offline, Screen1 opens No_Internet instead of the home page; the banner still loads.
   @Test
   public void startOfflineOpensNoInternet() throws Exception {
     Phone phone = Phone.start(true, false);
@@ -24,7 +24,7 @@ public class ScreensTest {
     assertEquals(1, ((ViewGroup) phone.screen.Horizontal_Arrangement3.view).getChildCount());
   }
 
-  // Job 14: each loss of the connection while Screen1 runs opens No_Internet.
+  // Each loss of the connection while Screen1 runs opens No_Internet.
   @Test
   public void everyConnectionLossOpensNoInternet() throws Exception {
     Phone phone = Phone.start(false, false);
@@ -38,7 +38,7 @@ public class ScreensTest {
     assertEquals(No_Internet.class, phone.top().getClass());
   }
 
-  // Job 13: the store button opens Privacy_Policy; a screen name that the app lacks is a runtime error.
+  // The store button opens Privacy_Policy; a screen name that the app lacks is a runtime error.
   @Test
   public void storeButtonOpensPrivacyPolicyAndAnUnknownScreenIsAnError() throws Exception {
     Phone phone = Phone.start(false, false);

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ShareTest {
   static final String STORE = "https://play.google.com/store/apps/details?id=com.example.sampleweb";
 
-  // Job 11: the star button opens the app's store page.
+  // The star button opens the app's store page.
   @Test
   public void rateOpensTheStorePage() throws Exception {
     Phone phone = Phone.start(false, false);
@@ -22,7 +22,7 @@ public class ShareTest {
     assertEquals(Uri.parse(STORE), intent.getData());
   }
 
-  // Job 12: the share button shares a text through the chooser.
+  // The share button shares a text through the chooser.
   @Test
   public void shareSendsTheMessageThroughTheChooser() throws Exception {
     Phone phone = Phone.start(false, false);

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
   static final String HOME = "https://home.example/start/";
 
-  // Job 1, with job 4: the form as $define builds it, its properties applied, and the home page opened.
+  // Started online: the form as $define builds it, its properties (the push app id too) applied, and the home page opened.
   @Test
   public void startOnlineBuildsTheScreenAndOpensHome() throws Exception {
     Phone phone = Phone.start(false, false);
@@ -52,7 +52,7 @@ public class StartTest {
     assertEquals("YOUR_ONESIGNAL_APP_ID", screen.Push_Notifications1.OneSignalAppId());
   }
 
-  // Job 3: the banner goes into its slot, and its loading brings an interstitial that is shown.
+  // The banner goes into its slot, and its loading brings an interstitial that is shown.
   @Test
   public void startLoadsTheBannerThenShowsAnInterstitial() throws Exception {
     Phone phone = Phone.start(false, false);
